@@ -15,6 +15,7 @@ import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.Statement;
 import java.util.List;
 
 import org.jooq.DSLContext;
@@ -41,10 +42,11 @@ public class TradeRequestTest {
 	public static void connect() throws Exception {
 		connection = DriverManager.getConnection(setting("PAYMENT_JDBC_URL", "jdbc:mariadb://localhost:3306/"),
 				setting("PAYMENT_JDBC_USER", "root"), setting("PAYMENT_JDBC_PASSWORD", ""));
-		try (InputStream in = TradeRequestTest.class.getResourceAsStream("/payment.sql")) {
+		try (InputStream in = TradeRequestTest.class.getResourceAsStream("/payment.sql");
+				Statement sql = connection.createStatement()) {
 			for (String statement : new String(in.readAllBytes(), StandardCharsets.UTF_8).split(";"))
 				if (!statement.isBlank())
-					connection.createStatement().execute(statement);
+					sql.execute(statement);
 		}
 		create = DSL.using(connection, SQLDialect.MARIADB);
 		create.execute("CREATE TABLE IF NOT EXISTS payment.trade_request_other LIKE payment.trade_request");
