@@ -4,8 +4,8 @@ import static com.jz.jooq.payment.tables.TradeRequest.TRADE_REQUEST;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import com.jz.jooq.payment.tables.TradeRequest;
 import com.jz.jooq.payment.tables.daos.TradeRequestDao;
@@ -202,17 +202,9 @@ public class TradeRequestTest {
 	public void refusesDuplicateIdAndMissingNotNullColumn() {
 		TradeRequestDao dao = new TradeRequestDao(create.configuration());
 		dao.insert(pojo(1, "u1"));
-		assertRefused(() -> dao.insert(pojo(1, "u2")));
+		assertThrows(DataAccessException.class, () -> dao.insert(pojo(1, "u2")));
 		com.jz.jooq.payment.tables.pojos.TradeRequest noUid = pojo(2, null);
-		assertRefused(() -> dao.insert(noUid));
+		assertThrows(DataAccessException.class, () -> dao.insert(noUid));
 		assertEquals(1, dao.count());
-	}
-
-	private static void assertRefused(Runnable write) {
-		try {
-			write.run();
-			fail("the database accepted the row");
-		} catch (DataAccessException expected) {
-		}
 	}
 }
